@@ -1,5 +1,8 @@
 package air.cn.iduoduo.ddKidsEng2;
 
+import java.io.File;
+import javax.xml.parsers.DocumentBuilderFactory;
+
 /**
  * Class GetVersionCode
  * 
@@ -8,10 +11,11 @@ package air.cn.iduoduo.ddKidsEng2;
 public class GetVersionCode
 {
 
-    public static void main(String[] args)
+    public static void main(String[] args) throws Exception
     {
-        // Literal value, so changing the printed version means editing this line.
-        String versionName = "1.3.5";
+        String manifest = args.length > 0 ? args[0] : "src/main/AndroidManifest.xml";
+        String versionName = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            .parse(new File(manifest)).getDocumentElement().getAttribute("android:versionName");
         
         System.out.println(versionName);
     }
